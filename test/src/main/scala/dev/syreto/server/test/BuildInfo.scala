@@ -4,7 +4,7 @@ package dev.syreto.server.test
  * All members are fixed constants. toString is a val, so the summary line is formatted once, when
  * the object is first accessed. It shows builtAtMillis as plain digits.
  */
-case object BuildInfo extends scala.Product with scala.Serializable {
+case object BuildInfo {
 
   /** The value is "syreto-test-server".
     */

@@ -1,7 +1,7 @@
 // $COVERAGE-OFF$
 package dev.syreto.server.plugin.requestlogging
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
 
   val name = "syreto-plugin-requestlogging"
 
